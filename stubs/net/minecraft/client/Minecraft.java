@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.client;
+
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+    private static final Minecraft INSTANCE = new Minecraft();
+    public LocalPlayer f_91074_; // player
+
+    public static Minecraft m_91087_() { return INSTANCE; } // getInstance
+}

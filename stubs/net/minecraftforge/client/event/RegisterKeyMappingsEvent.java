@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.KeyMapping;
+
+public class RegisterKeyMappingsEvent {
+    public void register(KeyMapping key) {
+        System.out.println("Key " + key.name + " on " + (char) key.key);
+    }
+}
