@@ -82,7 +82,6 @@ public class InventorySortHandler {
                 if (b.m_41619_()) continue;
                 if (ItemStack.m_150942_(a, b)) {
                     int max = a.m_41741_();
-                    int total = a.m_41613_() + b.m_41613_();
                     int moveToA = Math.min(max - a.m_41613_(), b.m_41613_());
                     if (moveToA > 0) {
                         a.m_41769_(moveToA);
